@@ -10,15 +10,15 @@ public class u9996u98752 {
    public void touchmonitor800aa89b4bc5(Aid_YuCodeX app){}
 
   // 已勾选指纹时进入指纹验证界面，否则进入支付界面
-  public void clicki2c2a7a6d6ccf(Aid_YuCodeX x){
+  public void clicki2c2a7a6d6ccf(Aid_YuCodeX app){
   // sss.checked is compared as the text "true", so any other value opens the payment screen.
-  if(x.is(x.f("(sss.checked==\"true\")\n{\nuigo(\"\u6307\u7eb9\u9a8c\u8bc1.iyu\")\n}\nelse\n{\nuigo(\"\u652f\u4ed8.iyu\")\n}")))
+  if(app.is(app.f("(sss.checked==\"true\")\n{\nuigo(\"\u6307\u7eb9\u9a8c\u8bc1.iyu\")\n}\nelse\n{\nuigo(\"\u652f\u4ed8.iyu\")\n}")))
   {
   }
   } 
 
   //[[点击事件:点击支付]]
-  public void clickic48006aec8fd(Aid_YuCodeX x){
+  public void clickic48006aec8fd(Aid_YuCodeX app){
   }   
 
   public void clickiffdefeb41120(Aid_YuCodeX app){
